@@ -21,6 +21,7 @@ public class ConstantTest {
         assertEquals(base + "set=RadioByGenre&offset=15&gid=12", Constant.Radio_COUNTRY_STATIONS_URL + "12");
         assertEquals(base + "set=RadioByCategory&offset=15&cid=7", Constant.Radio_GENRE_STATIONS_URL + "7");
         assertEquals(base + "set=Search&name=jazz fm", Constant.SEARCH_URL + "jazz fm");
+        assertTrue(Constant.PUSH_NOTI.endsWith("/apis/api/get/device_token"));
     }
 
     @Test

@@ -9,14 +9,14 @@ import android.os.Environment;
 public class Constant {
 
     /**
-     * Ends with "?", so every endpoint below appends its query parameters directly after it.
+     * Ends with "?", so every query endpoint below appends its parameters directly after it.
      */
     public static final String BASE_URL = "https://stations.example/fiji/apis/api.php?";
 
     // Endpoint URLs
     public static String RECENT_URL = BASE_URL + "set=Recent";
     public static String COUNTRY_API_URL = BASE_URL + "set=genre&offset=50";
-    public static String POPULAR_INCREMENT_API = BASE_URL + "api/get/radio/increament/";
+    public static String POPULAR_INCREMENT_API = BASE_URL.replace("api.php?", "api/get/radio/increament/");
     public static String POPULAR_STATIONS_URL = BASE_URL + "set=Radios&offset=15";
     /**
      * Ends with "gid=", so callers append the id, e.g. Radio_COUNTRY_STATIONS_URL + "12" gives
@@ -24,7 +24,7 @@ public class Constant {
      */
     public static String Radio_COUNTRY_STATIONS_URL = BASE_URL + "set=RadioByGenre&offset=15&gid=";
     public static String Radio_GENRE_STATIONS_URL = BASE_URL + "set=RadioByCategory&offset=15&cid=";
-    public static String PUSH_NOTI = BASE_URL + "api/get/device_token";
+    public static String PUSH_NOTI = BASE_URL.replace("api.php?", "api/get/device_token");
     /**
      * The caller appends the search term after "name=" as given.
      */
